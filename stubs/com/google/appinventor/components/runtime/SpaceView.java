@@ -1,0 +1,22 @@
+// Stand-in for the Kodular SpaceView component: an empty view that takes up room.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class SpaceView extends AndroidViewComponent
+{
+  private final View view;
+
+  public SpaceView(ComponentContainer container)
+  {
+    super(container);
+    view = new View(container.$form());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView()
+  {
+    return view;
+  }
+}

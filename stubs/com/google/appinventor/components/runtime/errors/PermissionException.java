@@ -1,0 +1,19 @@
+// Stand-in for the App Inventor component runtime's PermissionException: a permission the app
+// needs and was not granted.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException
+{
+  private final String permissionNeeded;
+
+  public PermissionException(String permissionNeeded)
+  {
+    super("Permission " + permissionNeeded + " was not granted");
+    this.permissionNeeded = permissionNeeded;
+  }
+
+  public String getPermissionNeeded()
+  {
+    return permissionNeeded;
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the old Kawa API's gnu.kawa.reflect.SlotGet: `field` reads a public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure
+{
+  public static final SlotGet field = new SlotGet();
+
+  /** (object field-name) */
+  @Override
+  public Object applyN(Object[] args) throws Throwable
+  {
+    return args[0].getClass().getField(args[1].toString()).get(args[0]);
+  }
+}
