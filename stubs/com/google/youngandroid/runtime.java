@@ -69,25 +69,11 @@ public class runtime extends ModuleBody implements Runnable
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
   {
-    return call(component, property, LList.list1(value), LList.list1(type));
+    return callComponentMethod(component, property, LList.list1(value), LList.list1(type));
   }
 
-  public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types)
-  {
-    return call(componentName, methodName, args, types);
-  }
-
-  /** Calls the primitive on the arguments, each coerced to its type. */
-  public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name)
-  {
-    try {
-      return Scheme.apply.apply2(primitive, LList.makeList(coerce(args, types, name), 0));
-    } catch (Throwable e) {
-      throw rethrow(e);
-    }
-  }
-
-  private static Object call(Object component, Object member, Object args, Object types)
+  /** Calls the component's method (a component name is looked up) on the arguments, each coerced to its type. */
+  public static Object callComponentMethod(Object component, Object member, Object args, Object types)
   {
     Object[] coerced = coerce(args, types, member);
     Object[] invokeArgs = new Object[coerced.length + 2];
@@ -96,6 +82,16 @@ public class runtime extends ModuleBody implements Runnable
     System.arraycopy(coerced, 0, invokeArgs, 2, coerced.length);
     try {
       return Invoke.invoke.applyN(invokeArgs);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  /** Calls the primitive on the arguments, each coerced to its type. */
+  public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name)
+  {
+    try {
+      return Scheme.apply.apply2(primitive, LList.makeList(coerce(args, types, name), 0));
     } catch (Throwable e) {
       throw rethrow(e);
     }
