@@ -36,4 +36,11 @@ public class IntNum extends Number
 
   @Override
   public String toString() { return Long.toString(value); }
+
+  /** Exact integers are equal by value, as Scheme's equal? needs. */
+  @Override
+  public boolean equals(Object other) { return other instanceof IntNum && ((IntNum) other).value == value; }
+
+  @Override
+  public int hashCode() { return Long.hashCode(value); }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Kodular side menu component: a panel over the screen, opened and closed from
 // the title bar's home button, with a header image and the items added by AddItem. A tap on an
-// item marks it in the selected colour and raises OnMenuItemClick with the item's title.
+// item marks it, and only it, in the selected colour and raises OnMenuItemClick with the item's
+// title.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
@@ -56,6 +57,9 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent
     item.setEnabled(enabled);
     item.setVisibility(visible ? View.VISIBLE : View.GONE);
     item.setOnClickListener(v -> {
+      for (int i = 1; i < panel.getChildCount(); i++) {
+        panel.getChildAt(i).setBackground(null);
+      }
       v.setBackgroundColor(selectedColor);
       OnMenuItemClick(title);
     });

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -74,6 +76,11 @@ public class SideMenuTest
     assertEquals(Intent.ACTION_VIEW, policy.getAction());
     assertEquals("https://bit.ly/2uOjfCt", policy.getDataString());
     assertFalse(screen.isFinishing());
+    // Only the item tapped last is marked in the selected colour (0xFF444444).
+    for (TextView item : menuItems(screen.Side_Menu_Layout1)) {
+      Drawable mark = item.getBackground();
+      assertEquals(item.getText().equals("POLICY"), mark instanceof ColorDrawable && ((ColorDrawable) mark).getColor() == 0xFF444444);
+    }
   }
 
   @Test
