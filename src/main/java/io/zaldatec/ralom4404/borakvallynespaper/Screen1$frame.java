@@ -21,8 +21,8 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector) {
       case 17: return Screen1.nullValue();
       case 18: $main.$define(); return Values.empty;
-      case 19: return Screen1.buildSideMenuItems();
-      case 20: return Screen1.buildSideMenuItemsAlt();
+      case 19: return Screen1.buildSideMenuItemsRepl();
+      case 20: return Screen1.buildSideMenuItemsDeferred();
       case 21: return Screen1.getSideMenuItemsDeferred();
       case 22: return Screen1.setScreen1Properties();
       case 23: return $main.Screen1$BackPressed();

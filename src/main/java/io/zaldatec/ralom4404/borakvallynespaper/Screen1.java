@@ -110,8 +110,8 @@ public class Screen1 extends Form
   static ModuleMethod nullValueProc;
   public final ModuleMethod $define;
   static ModuleMethod procedureValueReplProc;
-  static ModuleMethod procedureValueThunkProc;
   static ModuleMethod procedureValueDeferredProc;
+  static ModuleMethod procedureValueThunkProc;
   static ModuleMethod screen1PropsDeferredProc;
   public final ModuleMethod Screen1$BackPressed;
   public final ModuleMethod Screen1$Initialize;
@@ -437,20 +437,20 @@ public class Screen1 extends Form
   static final SimpleSymbol SYM_APP_ID;
   static final SimpleSymbol SYM_NUMBER;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
-  static final PairWithPosition ADD_ITEM_ARG_TYPES_ALT_5;
-  static final PairWithPosition ADD_ITEM_ARG_TYPES_ALT_4;
-  static final PairWithPosition ADD_ITEM_ARG_TYPES_ALT_3;
-  static final PairWithPosition ADD_ITEM_ARG_TYPES_ALT_2;
-  static final PairWithPosition ADD_ITEM_ARG_TYPES_ALT_1;
   static final PairWithPosition ADD_ITEM_ARG_TYPES_5;
-  static final IntNum INT_5;
   static final PairWithPosition ADD_ITEM_ARG_TYPES_4;
-  static final IntNum INT_4;
   static final PairWithPosition ADD_ITEM_ARG_TYPES_3;
-  static final IntNum INT_3;
   static final PairWithPosition ADD_ITEM_ARG_TYPES_2;
-  static final IntNum INT_2;
   static final PairWithPosition ADD_ITEM_ARG_TYPES_1;
+  static final PairWithPosition ADD_ITEM_ARG_TYPES_5_REPL;
+  static final IntNum INT_5;
+  static final PairWithPosition ADD_ITEM_ARG_TYPES_4_REPL;
+  static final IntNum INT_4;
+  static final PairWithPosition ADD_ITEM_ARG_TYPES_3_REPL;
+  static final IntNum INT_3;
+  static final PairWithPosition ADD_ITEM_ARG_TYPES_2_REPL;
+  static final IntNum INT_2;
+  static final PairWithPosition ADD_ITEM_ARG_TYPES_1_REPL;
   static final IntNum INT_1;
   static final SimpleSymbol SYM_ADD_ITEM;
   static final SimpleSymbol SYM_SIDE_MENU_LAYOUT1;
@@ -783,81 +783,6 @@ public class Screen1 extends Form
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       // AddItem argument types, in call order: text, text, boolean, boolean, number.
-      ADD_ITEM_ARG_TYPES_ALT_5 = PairWithPosition.make(SYM_TEXT,
-          PairWithPosition.make(SYM_TEXT,
-          PairWithPosition.make(SYM_BOOLEAN,
-          PairWithPosition.make(SYM_BOOLEAN,
-          PairWithPosition.make(SYM_NUMBER, LList.Empty,
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33480),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33472),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33464),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33459),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33453);
-      ADD_ITEM_ARG_TYPES_ALT_4 = PairWithPosition.make(SYM_TEXT,
-          PairWithPosition.make(SYM_TEXT,
-          PairWithPosition.make(SYM_BOOLEAN,
-          PairWithPosition.make(SYM_BOOLEAN,
-          PairWithPosition.make(SYM_NUMBER, LList.Empty,
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33342),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33334),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33326),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33321),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33315);
-      ADD_ITEM_ARG_TYPES_ALT_3 = PairWithPosition.make(SYM_TEXT,
-          PairWithPosition.make(SYM_TEXT,
-          PairWithPosition.make(SYM_BOOLEAN,
-          PairWithPosition.make(SYM_BOOLEAN,
-          PairWithPosition.make(SYM_NUMBER, LList.Empty,
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33202),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33194),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33186),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33181),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33175);
-      ADD_ITEM_ARG_TYPES_ALT_2 = PairWithPosition.make(SYM_TEXT,
-          PairWithPosition.make(SYM_TEXT,
-          PairWithPosition.make(SYM_BOOLEAN,
-          PairWithPosition.make(SYM_BOOLEAN,
-          PairWithPosition.make(SYM_NUMBER, LList.Empty,
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33060),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33052),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33044),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33039),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          33033);
-      ADD_ITEM_ARG_TYPES_ALT_1 = PairWithPosition.make(SYM_TEXT,
-          PairWithPosition.make(SYM_TEXT,
-          PairWithPosition.make(SYM_BOOLEAN,
-          PairWithPosition.make(SYM_BOOLEAN,
-          PairWithPosition.make(SYM_NUMBER, LList.Empty,
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          32920),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          32912),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          32904),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          32899),
-          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
-          32893);
       ADD_ITEM_ARG_TYPES_5 = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_BOOLEAN,
@@ -873,7 +798,6 @@ public class Screen1 extends Form
           33459),
           "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
           33453);
-      INT_5 = IntNum.make(5);
       ADD_ITEM_ARG_TYPES_4 = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_BOOLEAN,
@@ -889,7 +813,6 @@ public class Screen1 extends Form
           33321),
           "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
           33315);
-      INT_4 = IntNum.make(4);
       ADD_ITEM_ARG_TYPES_3 = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_BOOLEAN,
@@ -905,7 +828,6 @@ public class Screen1 extends Form
           33181),
           "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
           33175);
-      INT_3 = IntNum.make(3);
       ADD_ITEM_ARG_TYPES_2 = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_BOOLEAN,
@@ -921,8 +843,86 @@ public class Screen1 extends Form
           33039),
           "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
           33033);
-      INT_2 = IntNum.make(2);
       ADD_ITEM_ARG_TYPES_1 = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_BOOLEAN,
+          PairWithPosition.make(SYM_BOOLEAN,
+          PairWithPosition.make(SYM_NUMBER, LList.Empty,
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          32920),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          32912),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          32904),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          32899),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          32893);
+      ADD_ITEM_ARG_TYPES_5_REPL = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_BOOLEAN,
+          PairWithPosition.make(SYM_BOOLEAN,
+          PairWithPosition.make(SYM_NUMBER, LList.Empty,
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33480),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33472),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33464),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33459),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33453);
+      INT_5 = IntNum.make(5);
+      ADD_ITEM_ARG_TYPES_4_REPL = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_BOOLEAN,
+          PairWithPosition.make(SYM_BOOLEAN,
+          PairWithPosition.make(SYM_NUMBER, LList.Empty,
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33342),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33334),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33326),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33321),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33315);
+      INT_4 = IntNum.make(4);
+      ADD_ITEM_ARG_TYPES_3_REPL = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_BOOLEAN,
+          PairWithPosition.make(SYM_BOOLEAN,
+          PairWithPosition.make(SYM_NUMBER, LList.Empty,
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33202),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33194),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33186),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33181),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33175);
+      INT_3 = IntNum.make(3);
+      ADD_ITEM_ARG_TYPES_2_REPL = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_BOOLEAN,
+          PairWithPosition.make(SYM_BOOLEAN,
+          PairWithPosition.make(SYM_NUMBER, LList.Empty,
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33060),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33052),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33044),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33039),
+          "/tmp/1585682472988_0.3945817808391746-0/youngandroidproject/../src/io/zaldatec/sampleuser/borakvallynespaper/Screen1.yail",
+          33033);
+      INT_2 = IntNum.make(2);
+      ADD_ITEM_ARG_TYPES_1_REPL = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_BOOLEAN,
           PairWithPosition.make(SYM_BOOLEAN,
@@ -981,7 +981,7 @@ public class Screen1 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PROCEDURE, procedureValueReplProc), $result);
     } else {
-      addToGlobalVars(SYM_P_PROCEDURE, procedureValueDeferredProc);
+      addToGlobalVars(SYM_P_PROCEDURE, procedureValueThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
@@ -1376,11 +1376,38 @@ public class Screen1 extends Form
    * icon, true, true, position 1 to 5), matching the text, text, boolean, boolean, number types
    * passed with it.
    */
-  static Object buildSideMenuItems()
+  static Object buildSideMenuItemsRepl()
   {
     Pair homeItem = LList.list1("HOME");
     // chain4 appends the remaining four arguments after the title, giving ("HOME" "home.png" #t #t
     // 1).
+    LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.TRUE, INT_1);
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, homeItem, ADD_ITEM_ARG_TYPES_1_REPL);
+    Pair shareItem = LList.list1("SHARE");
+    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.TRUE, INT_2);
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, shareItem, ADD_ITEM_ARG_TYPES_2_REPL);
+    Pair rateItem = LList.list1("RATE NOW");
+    LList.chain4(rateItem, "star.png", Boolean.TRUE, Boolean.TRUE, INT_3);
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, rateItem, ADD_ITEM_ARG_TYPES_3_REPL);
+    Pair policyItem = LList.list1("POLICY");
+    LList.chain4(policyItem, "lock.png", Boolean.TRUE, Boolean.TRUE, INT_4);
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, policyItem, ADD_ITEM_ARG_TYPES_4_REPL);
+    Pair exitItem = LList.list1("EXIT");
+    LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.TRUE, INT_5);
+    return runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, exitItem, ADD_ITEM_ARG_TYPES_5_REPL);
+  }
+
+  static Procedure getSideMenuItemsDeferred()
+  {
+    return procedureValueDeferredProc;
+  }
+
+  /**
+   * Same item list as buildSideMenuItemsRepl, for the p$procedure value that $define binds.
+   */
+  static Object buildSideMenuItemsDeferred()
+  {
+    Pair homeItem = LList.list1("HOME");
     LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.TRUE, INT_1);
     runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, homeItem, ADD_ITEM_ARG_TYPES_1);
     Pair shareItem = LList.list1("SHARE");
@@ -1395,33 +1422,6 @@ public class Screen1 extends Form
     Pair exitItem = LList.list1("EXIT");
     LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.TRUE, INT_5);
     return runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, exitItem, ADD_ITEM_ARG_TYPES_5);
-  }
-
-  static Procedure getSideMenuItemsDeferred()
-  {
-    return procedureValueThunkProc;
-  }
-
-  /**
-   * Same item list as buildSideMenuItems, paired with its own set of argument-type lists.
-   */
-  static Object buildSideMenuItemsAlt()
-  {
-    Pair homeItem = LList.list1("HOME");
-    LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.TRUE, INT_1);
-    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, homeItem, ADD_ITEM_ARG_TYPES_ALT_1);
-    Pair shareItem = LList.list1("SHARE");
-    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.TRUE, INT_2);
-    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, shareItem, ADD_ITEM_ARG_TYPES_ALT_2);
-    Pair rateItem = LList.list1("RATE NOW");
-    LList.chain4(rateItem, "star.png", Boolean.TRUE, Boolean.TRUE, INT_3);
-    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, rateItem, ADD_ITEM_ARG_TYPES_ALT_3);
-    Pair policyItem = LList.list1("POLICY");
-    LList.chain4(policyItem, "lock.png", Boolean.TRUE, Boolean.TRUE, INT_4);
-    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, policyItem, ADD_ITEM_ARG_TYPES_ALT_4);
-    Pair exitItem = LList.list1("EXIT");
-    LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.TRUE, INT_5);
-    return runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, exitItem, ADD_ITEM_ARG_TYPES_ALT_5);
   }
 
   /**
@@ -2470,8 +2470,8 @@ public class Screen1 extends Form
     $define = new ModuleMethod(frame, 18, "$define", 0);
 
     procedureValueReplProc = new ModuleMethod(frame, 19, null, 0);
-    procedureValueThunkProc = new ModuleMethod(frame, 20, null, 0);
-    procedureValueDeferredProc = new ModuleMethod(frame, 21, null, 0);
+    procedureValueDeferredProc = new ModuleMethod(frame, 20, null, 0);
+    procedureValueThunkProc = new ModuleMethod(frame, 21, null, 0);
     screen1PropsDeferredProc = new ModuleMethod(frame, 22, null, 0);
     Screen1$BackPressed = new ModuleMethod(frame, 23, SYM_SCREEN1_BACK_PRESSED, 0);
     Screen1$Initialize = new ModuleMethod(frame, 24, SYM_SCREEN1_INITIALIZE, 0);
