@@ -1999,7 +1999,6 @@ public class Screen1 extends Form
     // value.
     Object sanitizedTitle = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     // A Package value marks an unbound variable. This raises the "not bound in the current
     // context" runtime error instead of comparing the marker with "HOME".
@@ -2010,46 +2009,42 @@ public class Screen1 extends Form
     }
     // YAIL equality is used, so the title must equal the label "HOME" used when the items were
     // added.
-    if (runtime.callYailPrimitive(homeEqual, LList.list2(homeTitle, "HOME"), HOME_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "HOME"), HOME_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_SCREEN1, SYM_SIDE_MENU_CLOSE, LList.Empty, LList.Empty);
     }
-    ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
     Object shareTitle;
     if (sanitizedTitle instanceof Package) {
       shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context" }), "Unbound Variable");
     } else {
       shareTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "SHARE"), SHARE_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "SHARE"), SHARE_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       // Shares fixed text through Sharing1; the argument-type list declares one text argument.
       runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Download All Barak Valley News papers App https://play.google.com/store/apps/details?id=io.zaldatec.sampleuser.borakvallynespaper"), SHARE_MESSAGE_ARG_TYPES);
     }
-    ModuleMethod rateEqual = runtime.yail$Mnequal$Qu;
     Object rateTitle;
     if (sanitizedTitle instanceof Package) {
       rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context" }), "Unbound Variable");
     } else {
       rateTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(rateEqual, LList.list2(rateTitle, "RATE NOW"), RATE_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "RATE NOW"), RATE_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
-    ModuleMethod policyEqual = runtime.yail$Mnequal$Qu;
     Object policyTitle;
     if (sanitizedTitle instanceof Package) {
       policyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context" }), "Unbound Variable");
     } else {
       policyTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(policyEqual, LList.list2(policyTitle, "POLICY"), POLICY_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(policyTitle, "POLICY"), POLICY_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_ACTIVITY_STARTER2, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
-    ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context" }), "Unbound Variable");
     }
     // Only "EXIT" closes the app. Every other title falls through to an empty result.
-    return runtime.callYailPrimitive(exitEqual, LList.list2(sanitizedTitle, "EXIT"), EXIT_COMPARE_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "EXIT"), EXIT_COMPARE_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   static Object setActivityStarter1PropsRepl()
@@ -2195,7 +2190,7 @@ public class Screen1 extends Form
           // Only a failure inside the form's own PermissionNeeded event is reported as an
           // exception. Any other permission failure is passed to PermissionDenied, naming the
           // event and the permission.
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             // PermissionDenied receives the permission named by the exception so the form can
@@ -2248,7 +2243,7 @@ public class Screen1 extends Form
         e.printStackTrace();
         // The same permission rule as in dispatchEvent applies: only the form's own
         // PermissionNeeded failure goes to processException.
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2324,15 +2319,13 @@ public class Screen1 extends Form
         {
           Pair pair = (Pair)lst;
           Object componentTuple = pair.getCar();
-          // Name is the third element of the entry and type the second. The fourth, the thunk, is
-          // read but not used in this pass.
+          // Name is the third element of the entry and type the second.
           Object componentName = lists.caddr.apply1(componentTuple);
-          lists.cadddr.apply1(componentTuple);
           Object componentType = lists.cadr.apply1(componentTuple);
 
           // The container is looked up by name in the form environment, so it must already have
           // been created and bound by an earlier pass of this loop, or be the form itself (bound
-          // at 2162).
+          // before these loops).
           Object component = Invoke.make.apply2(componentType, lookupInFormEnvironment((Symbol)lists.car.apply1(componentTuple)));
 
           // The new component is stored both in the matching public field and in the form
@@ -2368,7 +2361,6 @@ public class Screen1 extends Form
         {
           Pair pair = (Pair)lst;
           Object componentTuple = pair.getCar();
-          lists.caddr.apply1(componentTuple);
           Object initThunk = lists.cadddr.apply1(componentTuple);
           // A component queued with FALSE instead of a thunk has no designer properties to set and
           // is skipped here. Sharing1 is queued that way.
@@ -2384,7 +2376,6 @@ public class Screen1 extends Form
           Pair pair = (Pair)lst;
           Object componentTuple = pair.getCar();
           Object componentName = lists.caddr.apply1(componentTuple);
-          lists.cadddr.apply1(componentTuple);
           // Initialize is called on the object held in the field, not on the environment entry.
           callInitialize(SlotGet.field.apply2(this, componentName));
 
@@ -2412,8 +2403,6 @@ public class Screen1 extends Form
     try
     {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       for (Object lst = symbols; lst != LList.Empty;)
       {
@@ -2424,7 +2413,7 @@ public class Screen1 extends Form
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
       // With no arguments the join is the empty string.
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable e)
     {
@@ -2463,9 +2452,8 @@ public class Screen1 extends Form
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // Unnamed procedure returning the null value. It is bound as *the-null-value* in $define.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1364549191967935090.scm:615");
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime1364549191967935090.scm:615");
 
     $define = new ModuleMethod(frame, 18, "$define", 0);
 
